@@ -8,11 +8,10 @@ import java.util.Map;
  * Written for this project from its callers in MITI.literals.
  */
 public class TextLiteralCollection {
-    private final String name;
     private final Map<String, TextLiteral> literals = new HashMap<>();
 
     protected TextLiteralCollection(String name) {
-        this.name = name;
+        // the collection's name is not read by any caller in this project
     }
 
     public TextLiteral getLiteral(String name) {
